@@ -14,7 +14,7 @@ import org.springframework.data.jpa.repository.JpaRepository;
 import tests.bases.BaseCreateTestRepository;
 import tests.bases.ConfigTest;
 
-public class MediaFiliacionCreateRepository extends ConfigTest implements BaseCreateTestRepository<MediaFiliacion> {
+public class MediaFiliacionCreateRepositoryTest extends ConfigTest implements BaseCreateTestRepository<MediaFiliacion> {
 
     @Autowired
     private MediaFiliacionRepository mediaFiliacionRepository;
