@@ -38,11 +38,12 @@ public class DiligenciaColaboracionCreateServiceTest extends ConfigTest implemen
   }
 
   @Test
-  public void saveDiligenciaColaboracionService(){
+  public void saveDiligenciaColaboracionService() throws Exception {
     try {
       BaseCreateTestService.super.test();
     } catch (Exception e) {
       logger.error("Error al intentar guardar registro: " + e.getMessage());
+      throw e;
     }
   }
 }

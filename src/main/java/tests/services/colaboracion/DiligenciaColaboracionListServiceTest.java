@@ -29,11 +29,12 @@ public class DiligenciaColaboracionListServiceTest extends ConfigTest implements
         }
 
         @Test
-        public void ArmaDiligenciaColaboracionTest(){
+        public void ArmaDiligenciaColaboracionTest() throws Exception {
                 try {
                         BaseListTestService.super.test();
                 } catch (Exception e){
                         logger.error("Error: "+e.getMessage()) ;
+                        throw e;
                 }
         }
 }

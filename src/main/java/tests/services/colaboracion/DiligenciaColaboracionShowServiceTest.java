@@ -36,12 +36,13 @@ public class DiligenciaColaboracionShowServiceTest extends ConfigTest implements
     }
 
     @Test
-    public void showDiligenciaColaboracionTest(){
+    public void showDiligenciaColaboracionTest() throws Exception {
         Assert.assertNotNull("Define un id Valido", getIdItem());
         try {
             BaseShowTestService.super.test();
         } catch (Exception e){
             logger.error("Error: "+e.getMessage()) ;
+            throw e;
         }
     }
 }

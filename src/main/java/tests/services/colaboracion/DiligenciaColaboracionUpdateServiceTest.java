@@ -38,11 +38,12 @@ public class DiligenciaColaboracionUpdateServiceTest extends ConfigTest implemen
   }
 
   @Test
-  public void updateDiligenciaColaboracionService() {
+  public void updateDiligenciaColaboracionService() throws Exception {
     try {
       BaseUpdateTestService.super.test();
     } catch (Exception e) {
       logger.error("Error al intentar actualizar registro: " + e.getMessage());
+      throw e;
     }
   }
 }

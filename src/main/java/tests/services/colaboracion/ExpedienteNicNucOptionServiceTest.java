@@ -36,11 +36,12 @@ public class ExpedienteNicNucOptionServiceTest extends ConfigTest implements Bas
     }
 
     @Test
-    public void optenerExpedientesByUserName(){
+    public void optenerExpedientesByUserName() throws Exception {
         try {
             BaseOptionTestService.super.testByFilter(getFilter());
         } catch (Exception e){
             logger.error("No se pudo optener options: "+e.getMessage());
+            throw e;
         }
     }
 

@@ -39,11 +39,12 @@ public class SolicitudColaboracionCreateServiceTest extends ConfigTest implement
         }
 
         @Test
-        public void saveSolicitudColaboracionService(){
+        public void saveSolicitudColaboracionService() throws Exception {
             try {
                 BaseCreateTestService.super.test();
             } catch (Exception e) {
                 logger.error("Error al intentar guardar registro: " + e.getMessage());
+                throw e;
             }
         }
 

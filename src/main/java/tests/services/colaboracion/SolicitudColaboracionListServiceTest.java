@@ -29,11 +29,12 @@ public class SolicitudColaboracionListServiceTest extends ConfigTest implements 
         }
 
         @Test
-        public void SolicitudColaboracionListTest(){
+        public void SolicitudColaboracionListTest() throws Exception {
                 try {
                         BaseListTestService.super.test();
                 } catch (Exception e){
                         logger.error("Error: "+e.getMessage()) ;
+                        throw e;
                 }
         }
 }

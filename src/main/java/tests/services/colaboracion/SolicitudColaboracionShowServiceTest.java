@@ -31,12 +31,13 @@ public class SolicitudColaboracionShowServiceTest extends ConfigTest implements 
     }
 
     @Test
-    public void showSolicitudColaboracionTest(){
+    public void showSolicitudColaboracionTest() throws Exception {
         Assert.assertNotNull("Define un id Valido",getIdItem());
         try{
             BaseShowTestService.super.test();
         }catch (Exception e){
             logger.error("Error: "+e.getMessage());
+            throw e;
         }
 
     }

@@ -35,11 +35,12 @@ public class SolicitudColaboracionUpdateServiceTest extends ConfigTest implement
     }
 
     @Test
-    public void updateSolicitudColaboracionService(){
+    public void updateSolicitudColaboracionService() throws Exception {
         try {
             BaseUpdateTestService.super.test();
         }catch (Exception e){
             logger.error("Error al intentar actualizar registro: "+e.getMessage());
+            throw e;
         }
     }
 
