@@ -5,7 +5,6 @@ import com.evomatik.models.Option;
 import com.evomatik.models.dtos.BaseDTO;
 import com.evomatik.services.events.OptionService;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.ObjectWriter;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ import org.slf4j.LoggerFactory;
  * Generalización para el test de options
  */
 public interface BaseOptionTestService <E extends BaseEntity,S extends BaseDTO,T,F> {
-    Logger logger= org.slf4j.LoggerFactory.getLogger(BaseListTestService.class);
+    Logger logger= LoggerFactory.getLogger(BaseListTestService.class);
     /**
      * Obtiene el service a probar
      * @return Instancia del service
@@ -26,18 +25,14 @@ public interface BaseOptionTestService <E extends BaseEntity,S extends BaseDTO,T
 
     F getFilter();
     default void test() throws Exception {
-        ObjectWriter ow= new ObjectMapper().writer().withDefaultPrettyPrinter();
         List<Option<T>> options= getOptionService().options();
-        String jsonAfter=ow.writeValueAsString(options);
-        logger.info("After Object: {}",jsonAfter);
+        logger.info("After Object: {}",new ObjectMapper().writer().withDefaultPrettyPrinter().writeValueAsString(options));
         Assert.assertNotNull("El objeto a mostrar no existe, o no se ah podido obtener los datos.",options);
     }
 
     default void testByFilter(F filter) throws Exception {
-        ObjectWriter ow= new ObjectMapper().writer().withDefaultPrettyPrinter();
         List<Option<T>> options= getOptionService().optionsByFilter(filter);
-        String jsonAfter=ow.writeValueAsString(options);
-        logger.info("After Object: {}",jsonAfter);
+        logger.info("After Object: {}",new ObjectMapper().writer().withDefaultPrettyPrinter().writeValueAsString(options));
         Assert.assertNotNull("El objeto a mostrar no existe, o no se ah podido obtener los datos.",options);
     }
 }
