@@ -29,7 +29,7 @@ public class DiligenciaColaboracionListServiceTest extends ConfigTest implements
         }
 
         @Test
-        public void ArmaDiligenciaColaboracionTest() throws Exception {
+        public void listDiligenciaColaboracionTest() throws Exception {
                 try {
                         BaseListTestService.super.test();
                 } catch (Exception e){
